@@ -221,6 +221,8 @@ public class HomeScreenActivity extends Activity implements OnClickListener, OnT
 
         Log.v(LOG_TAG,"size large:"+large+" xlarge:"+xlarge+" isSevenInchTablet:"+isSevenInchTablet+
         		" isTenInchTablet:"+isTenInchTablet+" diagonalInches:"+diagonalInches);
+
+        bannerAdInit();
         
         findViewById(R.id.listen_word).setOnClickListener(this);
 
@@ -437,7 +439,7 @@ public class HomeScreenActivity extends Activity implements OnClickListener, OnT
                 public void onClick(DialogInterface dialog, int which) {
                     intermediateCourseIdx = which;
                     dialog.dismiss();
-                    showPro();
+                    showPro(HomeScreenActivity.this);
                 }
             }).create();
          dialog.getListView().setFastScrollEnabled(true);
@@ -451,7 +453,7 @@ public class HomeScreenActivity extends Activity implements OnClickListener, OnT
                 public void onClick(DialogInterface dialog, int which) {
                     accentsCourseIdx = which;
                     dialog.dismiss();
-                    showPro();
+                    showPro(HomeScreenActivity.this);
                 }
             }).create();
         dialog.getListView().setFastScrollEnabled(true);
@@ -1703,14 +1705,14 @@ public class HomeScreenActivity extends Activity implements OnClickListener, OnT
      * The OK button dismisses the dialog and then opens the market URL with ACTION_VIEW. If
      * nothing can handle the URL, startActivity throws ActivityNotFoundException.
      */
-    private void showPro() {
+    public static void showPro(final Context context) {
         
-        View dialogLayout = View.inflate(this, R.layout.pro_dialog, null);
+        View dialogLayout = View.inflate(context, R.layout.pro_dialog, null);
         
         TextView sendText = (TextView)dialogLayout.findViewById(R.id.shouldGoProText);    
         sendText.setText("Only the Beginners course is available on the free version. To access this lesson and others you need to download the full version.");
 
-        final AlertDialog sendDialogTemp = new AlertDialog.Builder(this)
+        final AlertDialog sendDialogTemp = new AlertDialog.Builder(context)
             .setTitle("Download the Full Version").setView(dialogLayout).create();  
         sendDialogTemp.setButton(DialogInterface.BUTTON_NEUTRAL , "OK", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
@@ -1718,7 +1720,7 @@ public class HomeScreenActivity extends Activity implements OnClickListener, OnT
           	  	Intent marketIntent = new Intent(Intent.ACTION_VIEW);
           	  	// This points at a package id that is not this app's own package.
           	  	marketIntent.setData(Uri.parse("http://market.android.com/details?id=com.soldador.languagebyvideo.lsbv"));
-          	  	startActivity(marketIntent);
+          	  	context.startActivity(marketIntent);
             }
         });
         sendDialogTemp.show();

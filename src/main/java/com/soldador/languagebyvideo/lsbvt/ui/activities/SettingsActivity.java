@@ -20,7 +20,7 @@ import android.widget.Toast;
 
 import com.soldador.languagebyvideo.lsbvt.R;
 
-public class OptionsActivity extends Activity implements View.OnClickListener {
+public class SettingsActivity extends Activity implements View.OnClickListener {
 	///////////////		Logging and   tracking /////////////////////////////////////
 	public static final String LOG_TAG = "languagebyvideo";	
 	
@@ -53,7 +53,9 @@ public class OptionsActivity extends Activity implements View.OnClickListener {
 	private Button privacyButton;
 	
 	private TextView accentTextView;
-	private static int accentsIdx = 0;
+	public static int accentsIdx = 0;
+	/** The accent used until one is chosen: the first of accents_values. */
+	public static final int defaultAccentIdx = 0;
 	
 	public static String[] accentNamesArray; 
 	public static String[] accentValuesArray; 
@@ -179,7 +181,7 @@ public class OptionsActivity extends Activity implements View.OnClickListener {
 		if (v.getId() ==  (R.id.accents_button) ) {
 		
 			AlertDialog alertDialog = new AlertDialog.Builder(
-					OptionsActivity.this,android.R.style.Theme_DeviceDefault_Light_Dialog).setTitle("Select Spanish Accent")
+					SettingsActivity.this,android.R.style.Theme_DeviceDefault_Light_Dialog).setTitle("Select Spanish Accent")
 					.setSingleChoiceItems(accentNamesArray, accentsIdx,
 	               new DialogInterface.OnClickListener() {
 	               @Override

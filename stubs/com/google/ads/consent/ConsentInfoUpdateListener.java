@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Google consent SDK's update listener, which cannot be had here.
+ */
+package com.google.ads.consent;
+
+public interface ConsentInfoUpdateListener {
+    void onConsentInfoUpdated(ConsentStatus consentStatus);
+
+    void onFailedToUpdateConsentInfo(String reason);
+}
