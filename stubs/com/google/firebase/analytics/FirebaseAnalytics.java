@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 public class FirebaseAnalytics {
-    public static final String LOG_TAG = "FirebaseAnalytics";
+    private static final String LOG_TAG = "FirebaseAnalytics";
 
     private static FirebaseAnalytics instance;
 

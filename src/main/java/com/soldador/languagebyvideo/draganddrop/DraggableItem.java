@@ -3,21 +3,16 @@ package com.soldador.languagebyvideo.draganddrop;
 import android.view.View;
 
 /**
- * A tile being dragged: the tile itself, the label that follows the finger and a tag the drop
- * zone's listener reads.
+ * A tile being dragged: the label that follows the finger and a tag the drop zone's listener
+ * reads.
  */
 public class DraggableItem {
-	private View view;
 	private View label;
 	private Object tag;
 
-	public DraggableItem(View view, View label) {
-		this.view = view;
+	/** The tile is where the drag starts; the label is what is drawn under the finger. */
+	public DraggableItem(View tile, View label) {
 		this.label = label;
-	}
-
-	public View getView() {
-		return view;
 	}
 
 	public View getLabel() {

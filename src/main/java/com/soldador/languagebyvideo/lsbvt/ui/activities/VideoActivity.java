@@ -26,7 +26,6 @@ public class VideoActivity extends Activity {
 		VideoView videoView = (VideoView) findViewById(R.id.video_view);
 		videoView.setMediaController(new MediaController(this));
 		videoView.setVideoURI(Uri.parse(selectedVideo.getRtspPath()));
-		videoView.requestFocus();
 		videoView.start();
 	}
 }
