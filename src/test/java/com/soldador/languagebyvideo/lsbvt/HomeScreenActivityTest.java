@@ -44,6 +44,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
@@ -106,6 +107,7 @@ public class HomeScreenActivityTest {
         launch();
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         long first = prefs.getLong(HomeScreenActivity.KEY_FIRST_PLAY_TIMESTAMP, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1));
         launch();
         assertEquals(first, prefs.getLong(HomeScreenActivity.KEY_FIRST_PLAY_TIMESTAMP, 1));
     }
