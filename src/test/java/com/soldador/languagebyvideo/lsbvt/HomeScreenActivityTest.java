@@ -43,6 +43,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -112,12 +113,17 @@ public class HomeScreenActivityTest {
         assertEquals(first, prefs.getLong(HomeScreenActivity.KEY_FIRST_PLAY_TIMESTAMP, 1));
     }
 
+    private static TextToSpeech engine(String name) throws Exception {
+        Field field = HomeScreenActivity.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return (TextToSpeech) field.get(null);
+    }
+
     @Test
     public void listenToastsWordAndSpeaksItInSpanishAndMeaningInEnglish() throws Exception {
-        ActivityController<HomeScreenActivity> controller = Robolectric.buildActivity(HomeScreenActivity.class).create();
-        TextToSpeech english = ShadowTextToSpeech.getLastTextToSpeechInstance();
-        controller.start().postCreate(null).resume().visible();
-        TextToSpeech spanish = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        ActivityController<HomeScreenActivity> controller = Robolectric.buildActivity(HomeScreenActivity.class).setup();
+        TextToSpeech english = engine("textToSpeechEnglish");
+        TextToSpeech spanish = engine("textToSpeechSpanish");
         shadowOf(english).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         shadowOf(spanish).getOnInitListener().onInit(TextToSpeech.SUCCESS);
 
@@ -129,6 +135,19 @@ public class HomeScreenActivityTest {
         assertEquals(new Locale("es", "ES"), shadowOf(spanish).getCurrentLanguage());
         assertEquals(today[2], shadowOf(english).getLastSpokenText());
         assertEquals(Locale.UK, shadowOf(english).getCurrentLanguage());
+    }
+
+    @Test
+    public void listenAfterLeavingAndReturningSpeaksOnLiveEngines() throws Exception {
+        ActivityController<HomeScreenActivity> controller = Robolectric.buildActivity(HomeScreenActivity.class).setup();
+        controller.pause().resume();
+
+        controller.get().findViewById(R.id.listen_word).performClick();
+
+        String[] today = WordFile.fieldsFor(WordFile.daysFromToday(0));
+        assertFalse(shadowOf(engine("textToSpeechSpanish")).isShutdown());
+        assertFalse(shadowOf(engine("textToSpeechEnglish")).isShutdown());
+        assertEquals(today[2], shadowOf(engine("textToSpeechEnglish")).getLastSpokenText());
     }
 
     @Test

@@ -235,16 +235,6 @@ public class DragAndDropActivity extends Activity implements View.OnClickListene
 		
 		setContentView(R.layout.draganddrop);
 		
-		textToSpeechEnglish = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() { 
-			@Override
-			public void onInit(int status) {
-				// The language is set only if the engine initialised.
-				if(status != TextToSpeech.ERROR)	{
-					textToSpeechEnglish.setLanguage(Locale.UK);
-				}
-			}
-		});
-		
 		
         loadSounds();
 		
@@ -355,7 +345,16 @@ public class DragAndDropActivity extends Activity implements View.OnClickListene
     	// The index is read before the engine is built, so onInit uses the current preference. It
     	// selects the country entry in accents_values.
     	accentsIdx = settings.getInt("Key_Accents_Idx", 0);
-		// The Spanish engine is rebuilt on every resume because onPause shuts it down.
+		// Both engines are rebuilt on every resume because onPause shuts them down.
+		textToSpeechEnglish = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() { 
+			@Override
+			public void onInit(int status) {
+				// The language is set only if the engine initialised.
+				if(status != TextToSpeech.ERROR)	{
+					textToSpeechEnglish.setLanguage(Locale.UK);
+				}
+			}
+		});
 		textToSpeechSpanish = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() { 
 			@Override
 			public void onInit(int status) {

@@ -226,17 +226,6 @@ public class HomeScreenActivity extends Activity implements OnClickListener, OnT
         
         findViewById(R.id.listen_word).setOnClickListener(this);
 
-        // Created once in onCreate with the application context, so the engine is not tied to this
-        // activity instance.
-        textToSpeechEnglish = new TextToSpeech(getApplicationContext(), new OnInitListener() {
-            @Override
-            public void onInit(int status) {
-                if (status != TextToSpeech.ERROR) {
-                    textToSpeechEnglish.setLanguage(Locale.UK);
-                }
-            }
-        });
-
         // Read the word from file
         try {
         	// Each line is '|'-separated and needs at least 8 fields. Field 0 is skipped, and
@@ -298,8 +287,16 @@ public class HomeScreenActivity extends Activity implements OnClickListener, OnT
         super.onResume();
         
         accentsIdx = PreferenceManager.getDefaultSharedPreferences(this).getInt("Key_Accents_Idx", 0);
-        // The Spanish engine is created on every resume because onPause shuts it down. The accent
+        // Both engines are created on every resume because onPause shuts them down. The accent
         // index is re-read here, so a change made in settings applies on return to this screen.
+        textToSpeechEnglish = new TextToSpeech(getApplicationContext(), new OnInitListener() {
+            @Override
+            public void onInit(int status) {
+                if (status != TextToSpeech.ERROR) {
+                    textToSpeechEnglish.setLanguage(Locale.UK);
+                }
+            }
+        });
         textToSpeechSpanish = new TextToSpeech(getApplicationContext(), new OnInitListener() {
             @Override
             public void onInit(int status) {
@@ -1735,7 +1732,7 @@ public class HomeScreenActivity extends Activity implements OnClickListener, OnT
     @Override
     public void onPause() {
         // shutdown releases the engine. The objects cannot speak again until new instances are
-        // created, as onResume does for the Spanish one.
+        // created, as onResume does.
         if (textToSpeechSpanish != null) {
             textToSpeechSpanish.stop();
             textToSpeechSpanish.shutdown();
