@@ -35,7 +35,7 @@ public class ExamplesActivityTest {
 
     @Before
     public void freshProcess() throws Exception {
-        // A picked day stays in force for the rest of the process; a new one starts on today.
+        // A picked day stays in force until the screen is left; each test starts on today.
         Field isCurrentDay = ExamplesActivity.class.getDeclaredField("isCurrentDay");
         isCurrentDay.setAccessible(true);
         isCurrentDay.set(null, true);
@@ -54,14 +54,28 @@ public class ExamplesActivityTest {
         return Robolectric.buildActivity(ExamplesActivity.class, intent).setup().get();
     }
 
-    @Test
-    public void wordLineOnHomeOpensTodaysWordWithExamples() throws Exception {
+    private static ExamplesActivity openFromHome() {
         HomeScreenActivity home = Robolectric.buildActivity(HomeScreenActivity.class).setup().get();
         home.findViewById(R.id.wordOfDayLine).performClick();
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(ExamplesActivity.class.getName(), started.getComponent().getClassName());
+        return open(started);
+    }
 
-        assertShowsDay(open(started), WordFile.daysFromToday(0));
+    /** Picks the day with the date picker and returns the screen that shows it. */
+    private static ExamplesActivity pick(ExamplesActivity screen, Calendar day) {
+        screen.findViewById(R.id.date_picker_button).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
+        return open(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void wordLineOnHomeOpensTodaysWordWithExamples() throws Exception {
+        assertShowsDay(openFromHome(), WordFile.daysFromToday(0));
     }
 
     @Test
@@ -101,18 +115,21 @@ public class ExamplesActivityTest {
     }
 
     @Test
-    public void datePickerShowsThePickedDaysWord() throws Exception {
-        ExamplesActivity screen = open(new Intent());
-        screen.findViewById(R.id.date_picker_button).performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2026, Calendar.MARCH, 3);
-        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertTrue(screen.isFinishing());
+    public void datePickerShowsThePickedDayUntilTheScreenIsLeft() throws Exception {
         Calendar picked = Calendar.getInstance();
         picked.set(2026, Calendar.MARCH, 3);
-        assertShowsDay(open(shadowOf(screen).getNextStartedActivity()), picked);
+        ExamplesActivity screen = pick(openFromHome(), picked);
+        assertShowsDay(screen, picked);
+
+        screen.findViewById(R.id.back_arrow_view).performClick();
+        assertShowsDay(openFromHome(), WordFile.daysFromToday(0));
+    }
+
+    @Test
+    public void datePickerShowsThePickedDayWhenOpenedWithAnOffset() throws Exception {
+        Calendar picked = Calendar.getInstance();
+        picked.set(2026, Calendar.JANUARY, 5);
+        assertShowsDay(pick(open(new Intent().putExtra("noOfDaysBeforeToday", "-1")), picked), picked);
     }
 
     @Test

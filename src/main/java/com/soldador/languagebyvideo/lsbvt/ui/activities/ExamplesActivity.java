@@ -380,14 +380,15 @@ public class ExamplesActivity extends Activity implements OnClickListener, andro
 		ExamplesActivity.chosenYear  = year;
 		ExamplesActivity.chosenMonth = monthOfYear;
 		ExamplesActivity.chosenDay   = dayOfMonth;
-		// isCurrentDay is static, so the picked date stays in force for later launches of this
-		// activity until something sets it back.
+		// isCurrentDay is static, so the new instance shows the picked date; leaving the screen
+		// sets it back to today.
 		ExamplesActivity.isCurrentDay = false;
 
 		//jump to ExamplesActivity class with the new date
 		finish();
-		// The current intent is reused, so any noOfDaysBeforeToday extra it carries is applied
-		// again in the new instance and replaces the picked date.
+		// The current intent is reused without its noOfDaysBeforeToday extra, which would
+		// otherwise replace the picked date.
+		getIntent().removeExtra("noOfDaysBeforeToday");
 		startActivity(getIntent());		
 
 	}
@@ -459,6 +460,7 @@ public class ExamplesActivity extends Activity implements OnClickListener, andro
 
 	@Override
 	public void onBackPressed() {
+		ExamplesActivity.isCurrentDay = true;
 		super.onBackPressed();
 	}
 
