@@ -1,6 +1,7 @@
 package com.soldador.languagebyvideo.lsbvt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
@@ -19,39 +21,45 @@ import android.widget.TextView;
 
 import com.soldador.languagebyvideo.draganddrop.ItemGapPair;
 import com.soldador.languagebyvideo.lsbvt.pairscontent.BeginnerBasics;
+import com.soldador.languagebyvideo.lsbvt.pairscontent.BeginnerRoutine;
 import com.soldador.languagebyvideo.lsbvt.ui.activities.DragAndDropActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+/** The game is laid out with real text sizes, as on a phone, so the screen's fit can be checked. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DragAndDropActivityTest {
 
     private static final int[] TILES = {R.id.TextViewDraggable1, R.id.TextViewDraggable2,
             R.id.TextViewDraggable3, R.id.TextViewDraggable4};
 
     private final List<ShadowMediaPlayer> sounds = new ArrayList<>();
+    private ActivityController<DragAndDropActivity> controller;
     private DragAndDropActivity game;
     private View zone;
 
-    @Before
-    public void startGame() {
+    private void start(List<ItemGapPair> pairs) {
         // The host plays only registered sounds; each gets a short clip.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> sounds.add(shadow));
-        Intent intent = new Intent().putExtra("arraylist", new ArrayList<ItemGapPair>(BeginnerBasics.COLORS));
-        game = Robolectric.buildActivity(DragAndDropActivity.class, intent).setup().get();
+        Intent intent = new Intent().putExtra("arraylist", new ArrayList<ItemGapPair>(pairs));
+        controller = Robolectric.buildActivity(DragAndDropActivity.class, intent).setup();
+        game = controller.get();
         zone = game.findViewById(R.id.FrameLayoutDropZone1);
     }
 
@@ -106,17 +114,53 @@ public class DragAndDropActivityTest {
         assertEquals(ShadowMediaPlayer.State.STARTED, last.getState());
     }
 
+    private static TextToSpeech engine(String name) throws Exception {
+        Field field = DragAndDropActivity.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return (TextToSpeech) field.get(null);
+    }
+
+    private String text(int id) {
+        return ((TextView) game.findViewById(id)).getText().toString();
+    }
+
+    private static Rect inWindow(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
+    /** Plays the round right, then wrong, so the next round starts and the streak never masters. */
+    private void nextRound() {
+        dragOntoZone(tile(1));
+        lift();
+        dragOntoZone(tile(0));
+        lift();
+    }
+
+    /** A round with a blank: the left text shows before the zone. */
+    private boolean isSentenceRound() {
+        return game.findViewById(R.id.TextViewDropZoneLeft).getVisibility() == View.VISIBLE;
+    }
+
     @Test
-    public void rightTileScoresAndStartsANewRoundWrongTileScoresAgainstIt() {
-        TextToSpeech spanish = ShadowTextToSpeech.getLastTextToSpeechInstance();
+    public void rightTileScoresAndStartsANewRoundWrongTileScoresAgainstIt() throws Exception {
+        start(BeginnerBasics.COLORS);
+        // Leaving the game and coming back remakes both speech engines.
+        controller.pause().resume();
+        TextToSpeech spanish = engine("textToSpeechSpanish");
+        TextToSpeech english = engine("textToSpeechEnglish");
         TextView right = tile(1);
         String answer = right.getText().toString();
+        String meaning = text(R.id.TextViewDropZoneRight);
 
         assertEquals(Color.GREEN, dragOntoZone(right));
         lift();
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("CORRECT\n" + answer));
         assertTrue(ShadowToast.getTextOfLatestToast().contains("Score:100%"));
         assertEquals(answer, shadowOf(spanish).getLastSpokenText());
+        assertEquals(meaning, shadowOf(english).getLastSpokenText());
+        assertFalse(shadowOf(english).isShutdown());
         assertPlayed(R.raw.correct);
         assertTrue(zone.getBackground() != null && !(zone.getBackground() instanceof ColorDrawable));
 
@@ -130,6 +174,7 @@ public class DragAndDropActivityTest {
 
     @Test
     public void enoughRightAnswersInARowMasterTheLessonAndOkClosesTheGame() {
+        start(BeginnerBasics.COLORS);
         int needed = Math.max(6, BeginnerBasics.COLORS.size());
         for (int i = 1; i < needed; i++) {
             dragOntoZone(tile(1));
@@ -147,5 +192,48 @@ public class DragAndDropActivityTest {
         mastered.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(game.isFinishing());
+    }
+
+    @Test
+    public void sentenceRoundScoresAndSpeaksTheWholeSentenceInSpanish() throws Exception {
+        List<ItemGapPair> sentences = new ArrayList<>(BeginnerRoutine.SPAIN_ROUTINE);
+        sentences.removeIf(pair -> !pair.getGap().contains(" _ "));
+        start(sentences);
+        String sentence = text(R.id.TextViewDropZoneLeft) + " " + tile(1).getText() + " " + text(R.id.TextViewDropZoneRight);
+
+        dragOntoZone(tile(1));
+        lift();
+
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("CORRECT\n" + sentence + "\n\nScore:100%"));
+        assertEquals(sentence, shadowOf(engine("textToSpeechSpanish")).getLastSpokenText());
+        assertEquals("", shadowOf(engine("textToSpeechEnglish")).getLastSpokenText());
+    }
+
+    @Test
+    public void sentenceRoundAfterAPlainRoundKeepsItsLeftTextClearOfTheZone() {
+        start(BeginnerRoutine.SPAIN_ROUTINE);
+        boolean afterPlain = false;
+        for (int round = 0; !(afterPlain && isSentenceRound()); round++) {
+            assertTrue("no plain round followed by a sentence round", round < 300);
+            afterPlain = !isSentenceRound();
+            nextRound();
+        }
+        assertFalse(Rect.intersects(inWindow(game.findViewById(R.id.TextViewDropZoneLeft)), inWindow(zone)));
+    }
+
+    @Test
+    public void longestSentenceKeepsTheZoneAndAllTilesOnScreen() {
+        start(BeginnerRoutine.SPAIN_ROUTINE);
+        for (int round = 0; !text(R.id.TextViewDropZoneLeft).startsWith("Trabajo en una ciudad muy pequeña"); round++) {
+            assertTrue("the longest sentence never came", round < 300);
+            nextRound();
+        }
+        View window = game.getWindow().getDecorView();
+        assertEquals(new Rect(0, 0, 320, 470), inWindow(window));
+        assertTrue(inWindow(window).contains(inWindow(zone)));
+        for (int id : TILES) {
+            Rect tile = inWindow(game.findViewById(id));
+            assertTrue(tile + " off the screen", !tile.isEmpty() && inWindow(window).contains(tile));
+        }
     }
 }

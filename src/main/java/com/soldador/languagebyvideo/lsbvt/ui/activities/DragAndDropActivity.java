@@ -462,7 +462,8 @@ public class DragAndDropActivity extends Activity implements View.OnClickListene
 			String gapToCheck = answerPair.getGap();
 			
 			// A gap containing " _ " is a sentence with a blank. The text before and after the
-			// blank surround the drop zone and are spoken with the item as one phrase.
+			// blank surround the drop zone and are spoken in Spanish with the item as one phrase;
+			// no English is spoken.
 			if(gapToCheck.contains(SPLIT_PATTERN))	{
 				String[] tokens = gapToCheck.split(SPLIT_PATTERN);
 				leftGap = tokens[0];
@@ -470,6 +471,9 @@ public class DragAndDropActivity extends Activity implements View.OnClickListene
 				hasSplit = true;
 				
 				textForSpeechSpanish = textForSpeech = leftGap.toString() + " " + answerPair.getItem().toString() + " " + rightGap.toString(); 
+				textForSpeechEnglish = "";
+				// The zone goes back after the left text, from where a round without a blank moved it.
+				((RelativeLayout.LayoutParams) dropZoneFrameLayout.getLayoutParams()).removeRule(RelativeLayout.ALIGN_PARENT_LEFT);
 				
 			} else {
 				// Without a blank, the whole gap is shown to the right of the drop zone. The item
