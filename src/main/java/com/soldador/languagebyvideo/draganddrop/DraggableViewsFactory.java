@@ -3,7 +3,7 @@ package com.soldador.languagebyvideo.draganddrop;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
-import android.widget.TableLayout;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 public class DraggableViewsFactory {
@@ -21,9 +21,9 @@ public class DraggableViewsFactory {
 		// The size is read as scaled pixels.
 		tv.setTextSize(fontSize);
 		
-		TableLayout.LayoutParams params = new TableLayout.LayoutParams(
-                TableLayout.LayoutParams.WRAP_CONTENT,
-                TableLayout.LayoutParams.WRAP_CONTENT   
+		ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT   
                 );
 		tv.setLayoutParams(params);
 	 

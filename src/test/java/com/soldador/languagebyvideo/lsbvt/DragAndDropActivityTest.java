@@ -17,6 +17,7 @@ import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.soldador.languagebyvideo.draganddrop.ItemGapPair;
@@ -155,6 +156,10 @@ public class DragAndDropActivityTest {
         String meaning = text(R.id.TextViewDropZoneRight);
 
         assertEquals(Color.GREEN, dragOntoZone(right));
+        // The dragged label is as wide as its text, not the whole screen.
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup surface = game.findViewById(R.id.dragsurface);
+        assertTrue(surface.getChildAt(surface.getChildCount() - 1).getWidth() < surface.getWidth() / 2);
         lift();
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("CORRECT\n" + answer));
         assertTrue(ShadowToast.getTextOfLatestToast().contains("Score:100%"));

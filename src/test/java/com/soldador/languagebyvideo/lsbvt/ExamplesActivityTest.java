@@ -115,10 +115,13 @@ public class ExamplesActivityTest {
     }
 
     @Test
-    public void datePickerShowsThePickedDayUntilTheScreenIsLeft() throws Exception {
+    public void datePickerShowsThePickedDayAndItsNeighboursUntilTheScreenIsLeft() throws Exception {
         Calendar picked = Calendar.getInstance();
         picked.set(2026, Calendar.MARCH, 3);
         ExamplesActivity screen = pick(openFromHome(), picked);
+        assertShowsDay(screen, picked);
+        screen.findViewById(R.id.red_arrow_left).performClick();
+        picked.add(Calendar.DATE, -1);
         assertShowsDay(screen, picked);
 
         screen.findViewById(R.id.back_arrow_view).performClick();

@@ -160,6 +160,7 @@ public class DragAndDropActivity extends Activity implements View.OnClickListene
 				textToSpeechEnglish.speak(textForSpeechEnglish, TextToSpeech.QUEUE_FLUSH, null, null);
 				final MediaPlayer correctMediaPlayer = MediaPlayer.create(DragAndDropActivity.this, R.raw.correct);
 				correctMediaPlayer.start();
+				correctMediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				
 				lastOneCorrect = true;
 				numberCorrect++;
@@ -209,6 +210,7 @@ public class DragAndDropActivity extends Activity implements View.OnClickListene
 			} else {
 				final MediaPlayer buzzMediaPlayer = MediaPlayer.create(DragAndDropActivity.this, R.raw.incorrect);
 				buzzMediaPlayer.start();
+				buzzMediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				lastOneCorrect = false;
 				totalNumber++;
 				consecutiveCorrect = 0;
@@ -532,9 +534,12 @@ public class DragAndDropActivity extends Activity implements View.OnClickListene
 	
 	@Override
 	public void onDestroy()	{
-		// The ad view is released before the superclass tears the activity down.
+		// The ad view and the sound pool are released before the superclass tears the activity down.
 		if(admobAdView != null)	{
 			admobAdView.destroy();
+		}
+		if(mSoundPool != null)	{
+			mSoundPool.release();
 		}
 		
 		super.onDestroy();

@@ -59,10 +59,10 @@ public class ExamplesActivity extends Activity implements OnClickListener, andro
 	private static String example2;
 	private static String translation2;
 	private static String type;
-	private static ImageView backArrowView;
+	private ImageView backArrowView;
 	public static boolean isAdmobGotInventory = true;
-	private static ImageView leftArrow;
-	private static ImageView rightArrow;
+	private ImageView leftArrow;
+	private ImageView rightArrow;
 	private com.facebook.ads.AdView facebookAdView;
 	private AdView admobAdView;
 	private static boolean isCurrentDay=true;
@@ -386,9 +386,12 @@ public class ExamplesActivity extends Activity implements OnClickListener, andro
 
 		//jump to ExamplesActivity class with the new date
 		finish();
-		// The current intent is reused without its noOfDaysBeforeToday extra, which would
-		// otherwise replace the picked date.
-		getIntent().removeExtra("noOfDaysBeforeToday");
+		// The current intent is reused with the picked day as its noOfDaysBeforeToday offset, so
+		// the arrows step from that day.
+		Calendar picked = Calendar.getInstance();
+		picked.set(year, monthOfYear, dayOfMonth);
+		long days = Math.round((picked.getTimeInMillis() - System.currentTimeMillis()) / 86400000.0);
+		getIntent().putExtra("noOfDaysBeforeToday", String.valueOf(days));
 		startActivity(getIntent());		
 
 	}

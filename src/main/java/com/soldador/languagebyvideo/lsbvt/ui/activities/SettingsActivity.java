@@ -84,6 +84,7 @@ public class SettingsActivity extends Activity implements View.OnClickListener {
         changeAccentButton.setOnClickListener(this);
 
         accentTextView = (TextView)findViewById(R.id.accent_text);
+        accentTextView.setText(accentNamesArray[accentsIdx]);
         
         proButton = (Button) findViewById(R.id.pro_button);
         proButton.setOnClickListener(this);
