@@ -21,8 +21,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.soldador.languagebyvideo.draganddrop.ItemGapPair;
-import com.soldador.languagebyvideo.lsbvt.pairscontent.BeginnerBasics;
-import com.soldador.languagebyvideo.lsbvt.pairscontent.BeginnerRoutine;
+import com.soldador.languagebyvideo.lsbvt.pairscontent.*;
 import com.soldador.languagebyvideo.lsbvt.ui.activities.DragAndDropActivity;
 
 import org.junit.Test;
@@ -38,6 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -239,6 +239,28 @@ public class DragAndDropActivityTest {
         for (int id : TILES) {
             Rect tile = inWindow(game.findViewById(id));
             assertTrue(tile + " off the screen", !tile.isEmpty() && inWindow(window).contains(tile));
+        }
+    }
+
+    @Test
+    public void everyPracticeListHoldsOnlyPrintableText() throws Exception {
+        Class<?>[] lists = {BeginnerBasics.class, BeginnerFood.class, BeginnerGrammar.class, BeginnerHealth.class,
+                BeginnerIntroductions.class, BeginnerPlaces.class, BeginnerRoutine.class, BeginnerTransport.class,
+                BeginnerVocab.class, BeginnerWeather.class, IntermediateGrammar.class, IntermediateMistakes.class,
+                IntermediatePronunciation.class, IntermediateRevision.class, IntermediateSubjunctive.class,
+                IntermediateTenses.class};
+        for (Class<?> list : lists) {
+            for (Field field : list.getFields()) {
+                if (!Modifier.isStatic(field.getModifiers()) || !(field.get(null) instanceof List)) {
+                    continue;
+                }
+                for (Object element : (List<?>) field.get(null)) {
+                    ItemGapPair pair = (ItemGapPair) element;
+                    String text = pair.getItem() + pair.getGap();
+                    assertTrue(list.getSimpleName() + "." + field.getName() + ": " + text,
+                            text.chars().noneMatch(Character::isISOControl));
+                }
+            }
         }
     }
 }

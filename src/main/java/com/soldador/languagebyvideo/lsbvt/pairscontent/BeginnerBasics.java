@@ -34,7 +34,7 @@ public class BeginnerBasics {
         ALPHABET.add(new ItemGapPair("el kilómetro", "kilometer"));
         ALPHABET.add(new ItemGapPair("el libro", "book"));
         ALPHABET.add(new ItemGapPair("la maleta", "suitcase"));
-        ALPHABET.add(new ItemGapPair("a naranja", "orange"));
+        ALPHABET.add(new ItemGapPair("la naranja", "orange"));
         ALPHABET.add(new ItemGapPair("el ñandú", "ostrich"));
         ALPHABET.add(new ItemGapPair("el oso", "bear"));
         ALPHABET.add(new ItemGapPair("el perro", "dog"));
@@ -147,7 +147,7 @@ public class BeginnerBasics {
         QUANTITIES.add(new ItemGapPair("un paquete de", "Yo compré _ pan"));
         QUANTITIES.add(new ItemGapPair("una botella de", "Yo compré _ vino"));
         QUANTITIES.add(new ItemGapPair("una caja de", "Yo compré _ galletas"));
-        QUANTITIES.add(new ItemGapPair("una libra de", "Yo compé _ azucar"));
+        QUANTITIES.add(new ItemGapPair("una libra de", "Yo compré _ azucar"));
         QUANTITIES.add(new ItemGapPair("2 latas de", "Yo compré _ salsa"));
         QUANTITIES.add(new ItemGapPair("un pote de", "Yo compré _ vainilla"));
     }

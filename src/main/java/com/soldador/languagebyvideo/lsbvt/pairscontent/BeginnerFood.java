@@ -51,7 +51,7 @@ public class BeginnerFood {
         FOOD.add(new ItemGapPair("guineo","banana"));
         FOOD.add(new ItemGapPair("chicharrones","fried pork rinds"));
         FOOD.add(new ItemGapPair("aguacate","avacado"));
-        FOOD.add(new ItemGapPair("ají", "garlic"));
+        FOOD.add(new ItemGapPair("ají", "chili pepper"));
         FOOD.add(new ItemGapPair("lechuga", "lettuce"));
         FOOD.add(new ItemGapPair("mandarinas", "mandarins"));
 
@@ -80,7 +80,7 @@ public class BeginnerFood {
         GUSTAR.add(new ItemGapPair("Me gustan las novelas","I like books"));
         GUSTAR.add(new ItemGapPair("Nos gusta el café","We like coffee"));
         GUSTAR.add(new ItemGapPair("Nos gustan las novelas","We like books"));
-        GUSTAR.add(new ItemGapPair("Le gustan comer papas fritas","He likes chips"));
+        GUSTAR.add(new ItemGapPair("Le gusta comer papas fritas","He likes chips"));
 
         // The second string gives the English meaning plus number and gender in parentheses,
         // joined by "&".
@@ -118,7 +118,7 @@ public class BeginnerFood {
         QUANTITIES.add(new ItemGapPair("un paquete de","Yo compré _ galletas"));
         QUANTITIES.add(new ItemGapPair("una botella de", "Yo compré _ vino"));
         QUANTITIES.add(new ItemGapPair("una caja de", "Yo compré _ galletas"));
-        QUANTITIES.add(new ItemGapPair("una libra de", "Yo compé _ azucar"));
+        QUANTITIES.add(new ItemGapPair("una libra de", "Yo compré _ azucar"));
         QUANTITIES.add(new ItemGapPair("2 latas de", "Yo compré _ salsa"));
         QUANTITIES.add(new ItemGapPair("un pote de", "Yo compré _ vainilla"));
 
@@ -138,17 +138,17 @@ public class BeginnerFood {
         EATING_PHRASES.add(new ItemGapPair("Provecho / Servido","Enjoy your meal."));
         EATING_PHRASES.add(new ItemGapPair("No me gusta comer uvas.","I don't like to eat grapes."));
         EATING_PHRASES.add(new ItemGapPair("Me gusta comer con mi familia.","I like to eat with my family."));
-        EATING_PHRASES.add(new ItemGapPair("¿Qué queiren tomar?","What would you like to drink?"));
-        EATING_PHRASES.add(new ItemGapPair("Queiro tomar una cerveza, por favor.","I want a beer, please."));
+        EATING_PHRASES.add(new ItemGapPair("¿Qué quieren tomar?","What would you like to drink?"));
+        EATING_PHRASES.add(new ItemGapPair("Quiero tomar una cerveza, por favor.","I want a beer, please."));
         EATING_PHRASES.add(new ItemGapPair("Me gustaría un vino tinto, por favor.","I would like some red wine, please."));
         EATING_PHRASES.add(new ItemGapPair("¿Quieren tomar algo?","Would you like to drink something?"));
         EATING_PHRASES.add(new ItemGapPair("Una botella de agua mineral, por favor.","A bottle of mineral water, please."));
         EATING_PHRASES.add(new ItemGapPair("¿Qué bebidas tienen?","What drinks fo you have?"));
-        EATING_PHRASES.add(new ItemGapPair("¿Podemos ver el menú?","Would you like to see the menu?"));
+        EATING_PHRASES.add(new ItemGapPair("¿Podemos ver el menú?","Can we see the menu?"));
         EATING_PHRASES.add(new ItemGapPair("¿Qué les gustaría pedir?","What would you like to order?"));
         EATING_PHRASES.add(new ItemGapPair("¿Qué recomienda Usted?","What would you recommend?"));
         EATING_PHRASES.add(new ItemGapPair("¿Tienen camarones frescos?","Do you have fresh shrimps?"));
-        EATING_PHRASES.add(new ItemGapPair("Queiro un bistec con puré de papas, por favor.","I want a steak and mashed potatoes, please."));
+        EATING_PHRASES.add(new ItemGapPair("Quiero un bistec con puré de papas, por favor.","I want a steak and mashed potatoes, please."));
         EATING_PHRASES.add(new ItemGapPair("¿Puede traerme una servilleta, por favor.","Could you bring me a napkin, please."));
         EATING_PHRASES.add(new ItemGapPair("Quiero un poco de helado de vainilla.","I want some vanilla ice cream."));
         EATING_PHRASES.add(new ItemGapPair("La cuenta, por favor.","The bill, please."));

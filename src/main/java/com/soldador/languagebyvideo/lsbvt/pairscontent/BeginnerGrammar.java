@@ -52,7 +52,7 @@ public class BeginnerGrammar
         QUANTITIES.add(new ItemGapPair("un paquete de", "Yo compré _ galletas"));
         QUANTITIES.add(new ItemGapPair("una botella de", "Yo compré _ vino"));
         QUANTITIES.add(new ItemGapPair("una caja de", "Yo compré _ galletas"));
-        QUANTITIES.add(new ItemGapPair("una libra de", "Yo compé _ azucar"));
+        QUANTITIES.add(new ItemGapPair("una libra de", "Yo compré _ azucar"));
         QUANTITIES.add(new ItemGapPair("2 latas de", "Yo compré _ salsa"));
         QUANTITIES.add(new ItemGapPair("un pote de", "Yo compré _ vainilla"));
 
@@ -95,13 +95,13 @@ public class BeginnerGrammar
         POR_PARA.add(new ItemGapPair("por", "Voy _ avión."));
         POR_PARA.add(new ItemGapPair("por", "Le hablé _ teléfono ayer."));
         POR_PARA.add(new ItemGapPair("por", "El castillo fue construido _ el rey."));
-        POR_PARA.add(new ItemGapPair("para", "Pagué 30 euros _ esta falde."));
+        POR_PARA.add(new ItemGapPair("por", "Pagué 30 euros _ esta falda."));
         POR_PARA.add(new ItemGapPair("por", "Gracias _ el regalo."));
         POR_PARA.add(new ItemGapPair("por", "hablamos _ la mañana"));
-        POR_PARA.add(new ItemGapPair("por", "un cerveza, por favor"));
+        POR_PARA.add(new ItemGapPair("por", "una cerveza, _ favor"));
         POR_PARA.add(new ItemGapPair("por", "vas _ allí"));
-        POR_PARA.add(new ItemGapPair("por", "nos visitan por Semana Santa"));
-        POR_PARA.add(new ItemGapPair("por", "perdimos por desgracia"));
+        POR_PARA.add(new ItemGapPair("por", "nos visitan _ Semana Santa"));
+        POR_PARA.add(new ItemGapPair("por", "perdimos _ desgracia"));
 
         //SER_ESTAR
         SER_ESTAR.add(new ItemGapPair("Mi hermana es directora.", "My sister is a director."));
@@ -111,9 +111,9 @@ public class BeginnerGrammar
         SER_ESTAR.add(new ItemGapPair("Son las tres de la mañana.", "It's 3 in the morning."));
         SER_ESTAR.add(new ItemGapPair("Es el cinco de mayo.", "It's the 5th of May."));
         SER_ESTAR.add(new ItemGapPair("¿Cuánto es?", "How much is it?"));
-        SER_ESTAR.add(new ItemGapPair("¿Dondé están los baños?", "Where are the toilets?"));
+        SER_ESTAR.add(new ItemGapPair("¿Dónde están los baños?", "Where are the toilets?"));
         SER_ESTAR.add(new ItemGapPair("Juan estuvo en la playa ayer.", "Juan was at the beach yesterday."));
-        SER_ESTAR.add(new ItemGapPair("Mi tío es calvo.", "My uncle is bold."));
+        SER_ESTAR.add(new ItemGapPair("Mi tío es calvo.", "My uncle is bald."));
         SER_ESTAR.add(new ItemGapPair("Ella es callada.", "She is quiet. (She is always quiet)"));
         SER_ESTAR.add(new ItemGapPair("La bolsa está vacia.", "The bag is empty."));
         SER_ESTAR.add(new ItemGapPair("La casa está muy sucia.", "The house is very dirty."));
@@ -246,10 +246,10 @@ public class BeginnerGrammar
         DEMONSTRIVE.add(new ItemGapPair("estos gatos", "These cats"));
         DEMONSTRIVE.add(new ItemGapPair("esos gatos", "Those cats"));
         DEMONSTRIVE.add(new ItemGapPair("aquellos gatos", "Those cats over there"));
-        DEMONSTRIVE.add(new ItemGapPair("esta bandera", "That flag"));
+        DEMONSTRIVE.add(new ItemGapPair("esta bandera", "This flag"));
         DEMONSTRIVE.add(new ItemGapPair("esa bandera", "That flag"));
         DEMONSTRIVE.add(new ItemGapPair("aquella bandera", "That flag over there"));
-        DEMONSTRIVE.add(new ItemGapPair("estas banderaa", "These flags"));
+        DEMONSTRIVE.add(new ItemGapPair("estas banderas", "These flags"));
         DEMONSTRIVE.add(new ItemGapPair("esas banderas", "Those flags"));
         DEMONSTRIVE.add(new ItemGapPair("aquellas banderas", "Those flags over there"));
 
@@ -259,7 +259,7 @@ public class BeginnerGrammar
         DEMONSTRIVE_EASY.add(new ItemGapPair("este gato", "this cat"));
         DEMONSTRIVE_EASY.add(new ItemGapPair("ese gato", "That cat"));
         DEMONSTRIVE_EASY.add(new ItemGapPair("aquel gato", "That cat over there"));
-        DEMONSTRIVE_EASY.add(new ItemGapPair("esta bandera", "That flag"));
+        DEMONSTRIVE_EASY.add(new ItemGapPair("esta bandera", "This flag"));
         DEMONSTRIVE_EASY.add(new ItemGapPair("esa bandera", "That flag"));
         DEMONSTRIVE_EASY.add(new ItemGapPair("aquella bandera", "That flag over there"));
 

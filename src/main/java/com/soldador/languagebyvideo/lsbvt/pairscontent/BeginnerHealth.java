@@ -47,7 +47,7 @@ public class BeginnerHealth {
         BODY_PARTS.add(new ItemGapPair("brazo", "arm"));
         BODY_PARTS.add(new ItemGapPair("mano", "hand"));
         BODY_PARTS.add(new ItemGapPair("dedos", "fingers"));
-        BODY_PARTS.add(new ItemGapPair("me\u0096ique", "little finger"));
+        BODY_PARTS.add(new ItemGapPair("meñique", "little finger"));
         BODY_PARTS.add(new ItemGapPair("anular", "ring finger"));
         BODY_PARTS.add(new ItemGapPair("mayor", "middle finger"));
         BODY_PARTS.add(new ItemGapPair("índice", "index finger"));
@@ -101,7 +101,7 @@ public class BeginnerHealth {
         IMPERSONAL_VERBS.add(new ItemGapPair("me queda poco dinero", "I haven't got much money left"));
         IMPERSONAL_VERBS.add(new ItemGapPair("no me sientan bien los mejillones", "Mussles don't agree with me"));
         IMPERSONAL_VERBS.add(new ItemGapPair("me sobra tiempo", "I've got more than enough time"));
-        IMPERSONAL_VERBS.add(new ItemGapPair("me vuelve loco la pizza", "I'm mad about pizza\t"));
+        IMPERSONAL_VERBS.add(new ItemGapPair("me vuelve loco la pizza", "I'm mad about pizza"));
         
         MORE_PHRASES = new ArrayList<>();
         // Here the roles change: the second argument is a Spanish sentence with one underscore
@@ -111,7 +111,7 @@ public class BeginnerHealth {
         MORE_PHRASES.add(new ItemGapPair("veces", "Tomad una, tres _ al día, después de las comidas."));
         MORE_PHRASES.add(new ItemGapPair("vez", "¿Es la primera _ que pasó?"));
         MORE_PHRASES.add(new ItemGapPair("vaya", "Recomiendo que _ al hospital."));
-        MORE_PHRASES.add(new ItemGapPair("abre", "La farmacia _ a las ocho de la ma\u0096ana."));
+        MORE_PHRASES.add(new ItemGapPair("abre", "La farmacia _ a las ocho de la mañana."));
         MORE_PHRASES.add(new ItemGapPair("emplastos", "Quiero algunas _ , por favor."));
         MORE_PHRASES.add(new ItemGapPair("algo", "Tienes _ para un resfriado."));
         MORE_PHRASES.add(new ItemGapPair("repelente", "¿Puede-usted recomendarme un _ de insectos?"));
@@ -128,7 +128,7 @@ public class BeginnerHealth {
         QUANTITIES.add(new ItemGapPair("un paquete de", "Yo compré _ galletas"));
         QUANTITIES.add(new ItemGapPair("una botella de", "Yo compré _ vino"));
         QUANTITIES.add(new ItemGapPair("una caja de", "Yo compré _ galletas"));
-        QUANTITIES.add(new ItemGapPair("una libra de", "Yo compé _ azucar"));
+        QUANTITIES.add(new ItemGapPair("una libra de", "Yo compré _ azucar"));
         QUANTITIES.add(new ItemGapPair("2 latas de", "Yo compré _ salsa"));
         QUANTITIES.add(new ItemGapPair("un pote de", "Yo compré _ vainilla"));
         

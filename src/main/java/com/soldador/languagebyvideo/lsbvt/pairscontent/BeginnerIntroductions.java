@@ -58,7 +58,7 @@ public class BeginnerIntroductions {
         NATIONALITIES.add(new ItemGapPair("irlandés/irlandesa", "Irish"));
         NATIONALITIES.add(new ItemGapPair("Italia", "Italy"));
         NATIONALITIES.add(new ItemGapPair("italiano/a", "Italian"));
-        NATIONALITIES.add(new ItemGapPair("Japón", "Japon"));
+        NATIONALITIES.add(new ItemGapPair("Japón", "Japan"));
         NATIONALITIES.add(new ItemGapPair("japonés/japonesa", "Japanese"));
         NATIONALITIES.add(new ItemGapPair("Méjico,México", "Mexico"));
         NATIONALITIES.add(new ItemGapPair("mejicano/a,mexicano/a", "Mexican"));
@@ -157,7 +157,7 @@ public class BeginnerIntroductions {
         QUANTITIES.add(new ItemGapPair("un paquete de", "Yo compré _ pan"));
         QUANTITIES.add(new ItemGapPair("una botella de", "Yo compré _ vino"));
         QUANTITIES.add(new ItemGapPair("una caja de", "Yo compré _ galletas"));
-        QUANTITIES.add(new ItemGapPair("una libra de", "Yo compé _ azucar"));
+        QUANTITIES.add(new ItemGapPair("una libra de", "Yo compré _ azucar"));
         QUANTITIES.add(new ItemGapPair("2 latas de", "Yo compré _ salsa"));
         QUANTITIES.add(new ItemGapPair("un pote de", "Yo compré _ vainilla"));
     }

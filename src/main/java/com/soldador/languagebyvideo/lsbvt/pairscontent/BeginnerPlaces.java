@@ -89,7 +89,7 @@ public class BeginnerPlaces {
 
         VOCAB_ADJECTIVES.add(new ItemGapPair("mejor", "better"));
         VOCAB_ADJECTIVES.add(new ItemGapPair("peor", "worse"));
-        VOCAB_ADJECTIVES.add(new ItemGapPair("mayor", "older\t"));
+        VOCAB_ADJECTIVES.add(new ItemGapPair("mayor", "older"));
         VOCAB_ADJECTIVES.add(new ItemGapPair("menor", "younger"));
         VOCAB_ADJECTIVES.add(new ItemGapPair("superior", "upper"));
         VOCAB_ADJECTIVES.add(new ItemGapPair("inferior", "lower"));
@@ -103,7 +103,7 @@ public class BeginnerPlaces {
         // are not unique in this list: "short" is given for both "bajo" and "corto".
         VOCAB_ADJECTIVES.add(new ItemGapPair("abierto", "open"));
         VOCAB_ADJECTIVES.add(new ItemGapPair("cerrado", "closed"));
-        VOCAB_ADJECTIVES.add(new ItemGapPair("aburrido", "boring\t"));
+        VOCAB_ADJECTIVES.add(new ItemGapPair("aburrido", "boring"));
         VOCAB_ADJECTIVES.add(new ItemGapPair("divertido", "fun"));
         VOCAB_ADJECTIVES.add(new ItemGapPair("bajo", "short"));
         VOCAB_ADJECTIVES.add(new ItemGapPair("alto", "tall"));
@@ -209,7 +209,7 @@ public class BeginnerPlaces {
         QUANTITIES.add(new ItemGapPair("un paquete de", "Yo compré _ pan"));
         QUANTITIES.add(new ItemGapPair("una botella de", "Yo compré _ vino"));
         QUANTITIES.add(new ItemGapPair("una caja de", "Yo compré _ galletas"));
-        QUANTITIES.add(new ItemGapPair("una libra de", "Yo compé _ azucar"));
+        QUANTITIES.add(new ItemGapPair("una libra de", "Yo compré _ azucar"));
         QUANTITIES.add(new ItemGapPair("2 latas de", "Yo compré _ salsa"));
         QUANTITIES.add(new ItemGapPair("un pote de", "Yo compré _ vainilla"));
 

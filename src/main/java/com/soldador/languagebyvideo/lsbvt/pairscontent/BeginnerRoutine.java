@@ -138,7 +138,7 @@ public class BeginnerRoutine {
         TIME.add(new ItemGapPair("...y cinco","5 past..."));
         TIME.add(new ItemGapPair("...y diez","10 past..."));
         TIME.add(new ItemGapPair("...y quince","15 past..."));
-        TIME.add(new ItemGapPair("...y cuatro","quarter past..."));
+        TIME.add(new ItemGapPair("...y cuarto","quarter past..."));
         TIME.add(new ItemGapPair("...y veinte","20 past..."));
         TIME.add(new ItemGapPair("...y veinticinco","25 past..."));
         TIME.add(new ItemGapPair("...y media","half past..."));
@@ -178,7 +178,7 @@ public class BeginnerRoutine {
         QUANTITIES.add(new ItemGapPair("un paquete de","Yo compré _ galletas"));
         QUANTITIES.add(new ItemGapPair("una botella de","Yo compré _ vino"));
         QUANTITIES.add(new ItemGapPair("una caja de","Yo compré _ galletas"));
-        QUANTITIES.add(new ItemGapPair("una libra de","Yo compé _ azucar"));
+        QUANTITIES.add(new ItemGapPair("una libra de","Yo compré _ azucar"));
         QUANTITIES.add(new ItemGapPair("2 latas de","Yo compré _ salsa"));
         QUANTITIES.add(new ItemGapPair("un pote de","Yo compré _ vainilla"));
         }

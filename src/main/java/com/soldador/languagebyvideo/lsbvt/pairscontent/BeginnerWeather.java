@@ -68,7 +68,7 @@ public class BeginnerWeather {
     static {
         AR_VERBS.add(new ItemGapPair("hablar", "yo quiero _ con mi padre."));
         AR_VERBS.add(new ItemGapPair("hablo", "yo _ con mi padre."));
-        AR_VERBS.add(new ItemGapPair("hablas", "t\u009c _ con mi padre."));
+        AR_VERBS.add(new ItemGapPair("hablas", "tú _ con mi padre."));
         AR_VERBS.add(new ItemGapPair("habla", "él _ con mi padre."));
         AR_VERBS.add(new ItemGapPair("habla", "ella _ con mi padre."));
         AR_VERBS.add(new ItemGapPair("habla", "usted _ con mi padre."));
@@ -86,12 +86,12 @@ public class BeginnerWeather {
     static {
         IR_VERBS.add(new ItemGapPair("vivir", "yo quiero _ en la ciudad de Bogotá."));
         IR_VERBS.add(new ItemGapPair("vivo", "yo _ en la ciudad de Bogotá."));
-        IR_VERBS.add(new ItemGapPair("vives", "t\u009c _ en la ciudad de Bogotá."));
+        IR_VERBS.add(new ItemGapPair("vives", "tú _ en la ciudad de Bogotá."));
         IR_VERBS.add(new ItemGapPair("vive", "él _ en la ciudad de Bogotá."));
         IR_VERBS.add(new ItemGapPair("vive", "ella _ en la ciudad de Bogotá."));
         IR_VERBS.add(new ItemGapPair("vive", "usted _ en la ciudad de Bogotá."));
         IR_VERBS.add(new ItemGapPair("vivimos", "nosotros _ en la ciudad de Bogotá."));
-        IR_VERBS.add(new ItemGapPair("viven", "vosotros _ en la ciudad de Bogotá."));
+        IR_VERBS.add(new ItemGapPair("vivís", "vosotros _ en la ciudad de Bogotá."));
         IR_VERBS.add(new ItemGapPair("viven", "ellas _ en la ciudad de Bogotá."));
         IR_VERBS.add(new ItemGapPair("viven", "ellos _ en la ciudad de Bogotá."));
         IR_VERBS.add(new ItemGapPair("viven", "ustedes _ en la ciudad de Bogotá."));
@@ -106,7 +106,7 @@ public class BeginnerWeather {
         QUANTITIES.add(new ItemGapPair("un paquete de", "Yo compré _ pan"));
         QUANTITIES.add(new ItemGapPair("una botella de", "Yo compré _ vino"));
         QUANTITIES.add(new ItemGapPair("una caja de", "Yo compré _ galletas"));
-        QUANTITIES.add(new ItemGapPair("una libra de", "Yo compé _ azucar"));
+        QUANTITIES.add(new ItemGapPair("una libra de", "Yo compré _ azucar"));
         QUANTITIES.add(new ItemGapPair("2 latas de", "Yo compré _ salsa"));
         QUANTITIES.add(new ItemGapPair("un pote de", "Yo compré _ vainilla"));
     }

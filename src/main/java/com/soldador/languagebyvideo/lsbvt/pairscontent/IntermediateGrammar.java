@@ -63,9 +63,9 @@ public class IntermediateGrammar {
      */
     public static ArrayList<ItemGapPair> PRONOUNS = new ArrayList<>();
     static {
-        PRONOUNS.add(new ItemGapPair("Silvia me lo dio.", "Silvia game it to me."));
+        PRONOUNS.add(new ItemGapPair("Silvia me lo dio.", "Silvia gave it to me."));
         PRONOUNS.add(new ItemGapPair("Silvia nos la dio.", "Silvia gave it to us."));
-        PRONOUNS.add(new ItemGapPair("Silvia se lo dio.", "Silvia game it to her/him."));
+        PRONOUNS.add(new ItemGapPair("Silvia se lo dio.", "Silvia gave it to her/him."));
         PRONOUNS.add(new ItemGapPair("Me lo das.", "You give it to me."));
         PRONOUNS.add(new ItemGapPair("¡No me lo des!", "Don't give it to me!"));
         PRONOUNS.add(new ItemGapPair("Me lo estás dando.", "You are giving it to me."));
@@ -110,7 +110,7 @@ public class IntermediateGrammar {
         QUANTITIES.add(new ItemGapPair("un paquete de", "Yo compré _ galletas"));
         QUANTITIES.add(new ItemGapPair("una botella de", "Yo compré _ vino"));
         QUANTITIES.add(new ItemGapPair("una caja de", "Yo compré _ galletas"));
-        QUANTITIES.add(new ItemGapPair("una libra de", "Yo compé _ azucar"));
+        QUANTITIES.add(new ItemGapPair("una libra de", "Yo compré _ azucar"));
         QUANTITIES.add(new ItemGapPair("2 latas de", "Yo compré _ salsa"));
         QUANTITIES.add(new ItemGapPair("un pote de", "Yo compré _ vainilla"));
     }

@@ -94,7 +94,7 @@ public class IntermediateMistakes {
 
         //FALSE FRIENDS:
         FALSE_FRIENDS1.add(new ItemGapPair("actualmente","currently"));
-        FALSE_FRIENDS1.add(new ItemGapPair("en >realidad","actually"));
+        FALSE_FRIENDS1.add(new ItemGapPair("en realidad","actually"));
         FALSE_FRIENDS1.add(new ItemGapPair("asistir","attend"));
         FALSE_FRIENDS1.add(new ItemGapPair("atender","to take care of"));
         FALSE_FRIENDS1.add(new ItemGapPair("basamento","base of a column"));
@@ -212,7 +212,7 @@ public class IntermediateMistakes {
         QUANTITIES.add(new ItemGapPair("un paquete de", "Yo compré _ galletas"));
         QUANTITIES.add(new ItemGapPair("una botella de", "Yo compré _ vino"));
         QUANTITIES.add(new ItemGapPair("una caja de", "Yo compré _ galletas"));
-        QUANTITIES.add(new ItemGapPair("una libra de", "Yo compé _ azucar"));
+        QUANTITIES.add(new ItemGapPair("una libra de", "Yo compré _ azucar"));
         // The count is part of the first string, so "2 latas de" carries the plural.
         QUANTITIES.add(new ItemGapPair("2 latas de", "Yo compré _ salsa"));
         QUANTITIES.add(new ItemGapPair("un pote de", "Yo compré _ vainilla"));

@@ -104,7 +104,7 @@ public class IntermediateRevision {
         REGULAR_VERBS.add(new ItemGapPair("subir", "to climb, go up"));
         REGULAR_VERBS.add(new ItemGapPair("enviar", "to send"));
         REGULAR_VERBS.add(new ItemGapPair("sufrir", "to suffer"));
-        REGULAR_VERBS.add(new ItemGapPair("eschucar", "to listen to"));
+        REGULAR_VERBS.add(new ItemGapPair("escuchar", "to listen to"));
         REGULAR_VERBS.add(new ItemGapPair("unir", "to unite"));
         REGULAR_VERBS.add(new ItemGapPair("enseñar", "to teach"));
         REGULAR_VERBS.add(new ItemGapPair("vivir", "to live"));
@@ -200,8 +200,8 @@ public class IntermediateRevision {
         ACCENT_MARKS.add(new ItemGapPair("tú", "you"));
         ACCENT_MARKS.add(new ItemGapPair("si", "if"));
         ACCENT_MARKS.add(new ItemGapPair("sí", "yes"));
-        ACCENT_MARKS.add(new ItemGapPair("el", "he"));
-        ACCENT_MARKS.add(new ItemGapPair("él", "the"));
+        ACCENT_MARKS.add(new ItemGapPair("el", "the"));
+        ACCENT_MARKS.add(new ItemGapPair("él", "he"));
         ACCENT_MARKS.add(new ItemGapPair("se", "(relexive pronoun)"));
         ACCENT_MARKS.add(new ItemGapPair("sé", "I know"));
 
@@ -283,7 +283,7 @@ public class IntermediateRevision {
         PRESENT_IRREGULAR.add(new ItemGapPair("exigir", "to demand"));
         PRESENT_IRREGULAR.add(new ItemGapPair("vencer", "to defeat"));
         PRESENT_IRREGULAR.add(new ItemGapPair("cojo", "I take"));
-        PRESENT_IRREGULAR.add(new ItemGapPair("ecojo", "I choose"));
+        PRESENT_IRREGULAR.add(new ItemGapPair("escojo", "I choose"));
         PRESENT_IRREGULAR.add(new ItemGapPair("exijo", "I demand"));
         PRESENT_IRREGULAR.add(new ItemGapPair("venzo", "I defeat"));
         PRESENT_IRREGULAR.add(new ItemGapPair("dirigir", "to direct"));
@@ -341,7 +341,7 @@ public class IntermediateRevision {
         PRESENT_STEMCHANGING.add(new ItemGapPair("gobierno", "I govern"));
         PRESENT_STEMCHANGING.add(new ItemGapPair("herir", "to hurt, injure"));
         PRESENT_STEMCHANGING.add(new ItemGapPair("hiero", "it hurts"));
-        PRESENT_STEMCHANGING.add(new ItemGapPair("preferer", "to prefer"));
+        PRESENT_STEMCHANGING.add(new ItemGapPair("preferir", "to prefer"));
         PRESENT_STEMCHANGING.add(new ItemGapPair("prefiero", "I prefer"));
         PRESENT_STEMCHANGING.add(new ItemGapPair("sentarse", "to sit down"));
         PRESENT_STEMCHANGING.add(new ItemGapPair("sientate", "sit down!"));
@@ -354,7 +354,7 @@ public class IntermediateRevision {
         PRESENT_STEMCHANGING.add(new ItemGapPair("vengo", "I come"));
         PRESENT_STEMCHANGING.add(new ItemGapPair("vienes", "you come"));
         PRESENT_STEMCHANGING.add(new ItemGapPair("decir", "to say"));
-        PRESENT_STEMCHANGING.add(new ItemGapPair("pedi", "to ask for"));
+        PRESENT_STEMCHANGING.add(new ItemGapPair("pedir", "to ask for"));
         PRESENT_STEMCHANGING.add(new ItemGapPair("reír", "to laugh"));
         PRESENT_STEMCHANGING.add(new ItemGapPair("seguir", "to follow"));
         PRESENT_STEMCHANGING.add(new ItemGapPair("conseguir", "to obtain"));
@@ -409,7 +409,7 @@ public class IntermediateRevision {
         // From here the Spanish uses an adjective or "de" plus an infinitive where the English
         // uses an -ing word.
         GERUND.add(new ItemGapPair("La siguiente historia", "The following story"));
-        GERUND.add(new ItemGapPair("El discusión interesante", "The interesting debate"));
+        GERUND.add(new ItemGapPair("La discusión interesante", "The interesting debate"));
         GERUND.add(new ItemGapPair("Una caña de pescar", "A fishing rod"));
         GERUND.add(new ItemGapPair("Una sala de esperar", "A waiting room"));
         GERUND.add(new ItemGapPair("Un permiso de conducir", "A driving license"));
@@ -442,7 +442,7 @@ public class IntermediateRevision {
         QUANTITIES.add(new ItemGapPair("un paquete de", "Yo compré _ galletas"));
         QUANTITIES.add(new ItemGapPair("una botella de", "Yo compré _ vino"));
         QUANTITIES.add(new ItemGapPair("una caja de", "Yo compré _ galletas"));
-        QUANTITIES.add(new ItemGapPair("una libra de", "Yo compé _ azucar"));
+        QUANTITIES.add(new ItemGapPair("una libra de", "Yo compré _ azucar"));
         // This quantity phrase is written with a digit, unlike the others in the list.
         QUANTITIES.add(new ItemGapPair("2 latas de", "Yo compré _ salsa"));
         QUANTITIES.add(new ItemGapPair("un pote de", "Yo compré _ vainilla"));

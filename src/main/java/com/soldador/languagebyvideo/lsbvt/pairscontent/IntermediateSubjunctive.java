@@ -72,7 +72,7 @@ public class IntermediateSubjunctive {
         QUANTITIES.add (new ItemGapPair ("un paquete de", "Yo compré _ galletas"));
         QUANTITIES.add (new ItemGapPair ("una botella de", "Yo compré _ vino"));
         QUANTITIES.add (new ItemGapPair ("una caja de", "Yo compré _ galletas"));
-        QUANTITIES.add (new ItemGapPair ("una libra de", "Yo compé _ azucar"));
+        QUANTITIES.add (new ItemGapPair ("una libra de", "Yo compré _ azucar"));
         QUANTITIES.add (new ItemGapPair ("2 latas de", "Yo compré _ salsa"));
         QUANTITIES.add (new ItemGapPair ("un pote de", "Yo compré _ vainilla"));
     }
