@@ -380,8 +380,8 @@ public class ExamplesActivity extends Activity implements OnClickListener, andro
 		ExamplesActivity.chosenYear  = year;
 		ExamplesActivity.chosenMonth = monthOfYear;
 		ExamplesActivity.chosenDay   = dayOfMonth;
-		// isCurrentDay is static, so the new instance shows the picked date; leaving the screen
-		// sets it back to today.
+		// The new instance also reads the picked date from the offset put on the intent below;
+		// leaving the screen sets isCurrentDay back to today.
 		ExamplesActivity.isCurrentDay = false;
 
 		//jump to ExamplesActivity class with the new date
