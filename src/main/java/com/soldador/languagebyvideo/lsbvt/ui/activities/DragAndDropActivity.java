@@ -346,7 +346,7 @@ public class DragAndDropActivity extends Activity implements View.OnClickListene
 
     	// The index is read before the engine is built, so onInit uses the current preference. It
     	// selects the country entry in accents_values.
-    	accentsIdx = settings.getInt("Key_Accents_Idx", 0);
+    	accentsIdx = settings.getInt(SettingsActivity.KEY_ACCENTS_IDX, SettingsActivity.defaultAccentIdx);
 		// Both engines are rebuilt on every resume because onPause shuts them down.
 		textToSpeechEnglish = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() { 
 			@Override

@@ -159,7 +159,7 @@ public class ExamplesActivity extends Activity implements OnClickListener, andro
 		final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
 		// This must be read before the Spanish engine below is created, because its onInit uses
 		// accentsIdx to pick the accent.
-		SettingsActivity.accentsIdx = prefs.getInt("Key_Accents_Idx", SettingsActivity.defaultAccentIdx);
+		SettingsActivity.accentsIdx = prefs.getInt(SettingsActivity.KEY_ACCENTS_IDX, SettingsActivity.defaultAccentIdx);
 
 		SimpleDateFormat df1 = new SimpleDateFormat("d MMM yyyy");
 		// Today's date is the header's fallback when the lookup or parsing below throws.

@@ -189,8 +189,8 @@ public class HomeScreenActivity extends Activity implements OnClickListener, OnT
         accentsCourseValues = getVideoTitles(accentsVideos);
         
         // Determine the screen size
-        xlarge = ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == 4);
-        large = ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == 3);
+        xlarge = ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_XLARGE);
+        large = ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE);
 
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         DENSITY = metrics.density;
@@ -286,7 +286,7 @@ public class HomeScreenActivity extends Activity implements OnClickListener, OnT
     public void onResume() {
         super.onResume();
         
-        accentsIdx = PreferenceManager.getDefaultSharedPreferences(this).getInt("Key_Accents_Idx", 0);
+        accentsIdx = PreferenceManager.getDefaultSharedPreferences(this).getInt(SettingsActivity.KEY_ACCENTS_IDX, SettingsActivity.defaultAccentIdx);
         // Both engines are created on every resume because onPause shuts them down. The accent
         // index is re-read here, so a change made in settings applies on return to this screen.
         textToSpeechEnglish = new TextToSpeech(getApplicationContext(), new OnInitListener() {
@@ -386,9 +386,8 @@ public class HomeScreenActivity extends Activity implements OnClickListener, OnT
     	    }
     	    // title or meaning can be null when the word-of-the-day line failed to parse.
     	    Toast.makeText(getApplicationContext(), title, Toast.LENGTH_SHORT).show();
-    	    // 0 is QUEUE_FLUSH, 1 is QUEUE_ADD
-	        textToSpeechSpanish.speak(title, 0, null);
-	        textToSpeechEnglish.speak(meaning, 1, null);
+	        textToSpeechSpanish.speak(title, TextToSpeech.QUEUE_FLUSH, null);
+	        textToSpeechEnglish.speak(meaning, TextToSpeech.QUEUE_ADD, null);
         } else if (v.getId() == R.id.wordOfDayLine) {	   
             Log.v(LOG_TAG,"Word of the Day Line selected");            
     	    if (mFirebaseAnalytics != null) {

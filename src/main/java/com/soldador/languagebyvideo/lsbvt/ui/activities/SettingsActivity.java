@@ -19,6 +19,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.soldador.languagebyvideo.lsbvt.R;
+import com.soldador.languagebyvideo.lsbvt.managers.LinkManager;
 
 public class SettingsActivity extends Activity implements View.OnClickListener {
 	///////////////		Logging and   tracking /////////////////////////////////////
@@ -74,7 +75,7 @@ public class SettingsActivity extends Activity implements View.OnClickListener {
         mSharedPrefs =  	PreferenceManager.getDefaultSharedPreferences(this);
         
         // Defaults to index 0 when no choice is stored. The index also preselects the dialog item.
-        accentsIdx = mSharedPrefs.getInt(KEY_ACCENTS_IDX,0);
+        accentsIdx = mSharedPrefs.getInt(KEY_ACCENTS_IDX,defaultAccentIdx);
         accentNamesArray = getResources().getStringArray(R.array.accents_names);
         // The names and values arrays are read by the same index, so they must have equal length
         // and matching order.
@@ -225,13 +226,13 @@ public class SettingsActivity extends Activity implements View.OnClickListener {
 					}
 		}
 		else if (v.getId() == (R.id.pro_button) ) {
-				// "GOOGLE".equals("AMAZON") is always false, so the market link is always chosen.
-				Intent browse = new Intent( Intent.ACTION_VIEW , Uri.parse("GOOGLE".equals("AMAZON") ? "http://www.amazon.com/gp/mas/dl/android?p=com.soldador.languagebyvideo.lsbv":"http://market.android.com/details?id=com.soldador.languagebyvideo.lsbv" ) );
+				// The store is GOOGLE, not AMAZON, so the market link is chosen.
+				Intent browse = new Intent( Intent.ACTION_VIEW , Uri.parse(LinkManager.STORE.equals(LinkManager.AMAZON) ? "http://www.amazon.com/gp/mas/dl/android?p=com.soldador.languagebyvideo.lsbv":"http://market.android.com/details?id=com.soldador.languagebyvideo.lsbv" ) );
 				startActivity( browse );
 			
 		}
 		else if (v.getId() == (R.id.rate_button) ) {
-			Intent browse = new Intent( Intent.ACTION_VIEW , Uri.parse("GOOGLE".equals("AMAZON") ? "http://www.amazon.com/gp/mas/dl/android?p=com.soldador.languagebyvideo.lsbvt":"http://market.android.com/details?id=com.soldador.languagebyvideo.lsbvt" ) );
+			Intent browse = new Intent( Intent.ACTION_VIEW , Uri.parse(LinkManager.STORE.equals(LinkManager.AMAZON) ? "http://www.amazon.com/gp/mas/dl/android?p=com.soldador.languagebyvideo.lsbvt":"http://market.android.com/details?id=com.soldador.languagebyvideo.lsbvt" ) );
 			startActivity( browse );
 		
 		}
