@@ -125,8 +125,7 @@ public class DragAndDropActivity extends Activity implements View.OnClickListene
 	private DropZoneEventsListener dropzoneListener = new DropZoneEventsListener() {
 		@Override
 		public void OnDragZoneEntered(DropZone dropZone, DraggableItem dragableItem) {
-			Integer integerTag = (Integer) dragableItem.getTag();
-			int checkTag = integerTag.intValue();
+			int checkTag = (Integer) dragableItem.getTag();
 			// Tag 1 marks a correct tile. The drop zone turns green for it and red otherwise.
 			if(1 == checkTag)   {
 				dropZone.getView().setBackgroundColor(Color.GREEN);
@@ -145,17 +144,11 @@ public class DragAndDropActivity extends Activity implements View.OnClickListene
 		public void OnDropped(DropZone dropZone, DraggableItem dragableItem) {
 			dropZone.getView().setBackgroundResource(R.drawable.bg_white);
 
-			// use the tag to return the real answer
-			Integer integerTag = (Integer) dragableItem.getTag(); 
-			int checkTag = integerTag.intValue();
+			// the tag tells whether this tile is the real answer
+			int checkTag = (Integer) dragableItem.getTag();
 			// More than one tile can carry tag 1 when pairs share an item or gap with the answer.
 			// Any of them counts as correct.
 			if(1 == checkTag) {	
-				TextView textViewDropZoneLeft = (TextView)findViewById(R.id.TextViewDropZoneLeft);
-				TextView textViewDropZoneRight = (TextView)findViewById(R.id.TextViewDropZoneRight);
-				
-				ItemGapPair itemGapPair = (ItemGapPair) pairs.get((Integer)integerTag);
-				
 				textToSpeechSpanish.speak(textForSpeechSpanish, TextToSpeech.QUEUE_FLUSH, null, null);
 				textToSpeechEnglish.speak(textForSpeechEnglish, TextToSpeech.QUEUE_FLUSH, null, null);
 				final MediaPlayer correctMediaPlayer = MediaPlayer.create(DragAndDropActivity.this, R.raw.correct);
@@ -243,8 +236,8 @@ public class DragAndDropActivity extends Activity implements View.OnClickListene
 		intent = getIntent();
 		// The list must hold at least four pairs, because onCreateHelper reads indexes 0 to 3.
 		pairs = (ArrayList<ItemGapPair>) intent.getSerializableExtra("arraylist");
-		numberCorrect = (float)0;
-		totalNumber = (float)0;
+		numberCorrect = 0;
+		totalNumber = 0;
 		consecutiveCorrect = 0;
 		lastOneCorrect = false;
 		float titleTopMargin;
@@ -382,18 +375,18 @@ public class DragAndDropActivity extends Activity implements View.OnClickListene
 			Collections.shuffle(pairs);
 		}
 		
-		ItemGapPair itemGapPair1 = (ItemGapPair) pairs.get(pos1);
-		ItemGapPair itemGapPair2 = (ItemGapPair) pairs.get(pos2);
-		ItemGapPair itemGapPair3 = (ItemGapPair) pairs.get(pos3);
+		ItemGapPair itemGapPair1 = pairs.get(pos1);
+		ItemGapPair itemGapPair2 = pairs.get(pos2);
+		ItemGapPair itemGapPair3 = pairs.get(pos3);
 		
-		ItemGapPair itemGapPair4 = (ItemGapPair) pairs.get(pos4);
+		ItemGapPair itemGapPair4 = pairs.get(pos4);
 		
 		
 		
 			rnd = new Random();
 			// The answer is always one of the four pairs on screen.
 			int randomInt = rnd.nextInt(4);
-			answerPair = (ItemGapPair)pairs.get(randomInt);
+			answerPair = pairs.get(randomInt);
 				
 			// Pair objects are reused across rounds, so every tag is cleared before the new answer
 			// is marked.
@@ -428,13 +421,13 @@ public class DragAndDropActivity extends Activity implements View.OnClickListene
 			// to 99 gives 13, 40 to 59 gives 16, and under 40 gives 24. For example, 45 characters
 			// gives 16.
 			if((itemGapPair1.getItem().length() + itemGapPair2.getItem().length() + itemGapPair3.getItem().length()+ itemGapPair4.getItem().length()) >= 100)	{
-				textSize = (float)8.0;
+				textSize = 8.0F;
 			} else if((itemGapPair1.getItem().length() + itemGapPair2.getItem().length() + itemGapPair3.getItem().length()+ itemGapPair4.getItem().length()) >= 60) {
-				textSize = (float)13.0;
+				textSize = 13.0F;
 			} else if((itemGapPair1.getItem().length() + itemGapPair2.getItem().length() + itemGapPair3.getItem().length()+ itemGapPair4.getItem().length()) < 40) {
-				textSize = (float)24.0;
+				textSize = 24.0F;
 			} else {
-				textSize = (float)16.0;
+				textSize = 16.0F;
 			}
 			
 			TextView textView1 = (TextView) findViewById(R.id.TextViewDraggable1);
@@ -472,7 +465,7 @@ public class DragAndDropActivity extends Activity implements View.OnClickListene
 				rightGap = tokens[1];
 				hasSplit = true;
 				
-				textForSpeechSpanish = textForSpeech = leftGap.toString() + " " + answerPair.getItem().toString() + " " + rightGap.toString(); 
+				textForSpeechSpanish = textForSpeech = leftGap + " " + answerPair.getItem() + " " + rightGap; 
 				textForSpeechEnglish = "";
 				// The zone goes back after the left text, from where a round without a blank moved it.
 				((RelativeLayout.LayoutParams) dropZoneFrameLayout.getLayoutParams()).removeRule(RelativeLayout.ALIGN_PARENT_LEFT);
@@ -483,9 +476,9 @@ public class DragAndDropActivity extends Activity implements View.OnClickListene
 				rightGap = gapToCheck;
 				hasSplit = false;
 				
-				textForSpeech = answerPair.getItem().toString() + " - " + rightGap.toString();
-				textForSpeechSpanish = answerPair.getItem().toString();
-				textForSpeechEnglish = rightGap.toString();
+				textForSpeech = answerPair.getItem() + " - " + rightGap;
+				textForSpeechSpanish = answerPair.getItem();
+				textForSpeechEnglish = rightGap;
 				RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) dropZoneFrameLayout.getLayoutParams();
 				// With no left text, the drop zone moves to the parent's left edge.
 				params.addRule(RelativeLayout.ALIGN_PARENT_LEFT);

@@ -74,9 +74,6 @@ public class ExamplesActivity extends Activity implements OnClickListener, andro
     public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		SimpleDateFormat df3 = new SimpleDateFormat("d MMM yyyy", Locale.US);
-		String s = df3.format(new Date());
-
 		// requestWindowFeature must run before setContentView, or Android throws when the feature
 		// is requested.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -195,15 +195,10 @@ public class HomeScreenActivity extends Activity implements OnClickListener, OnT
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         DENSITY = metrics.density;
 
-        int widthPixels = metrics.widthPixels;
-        int heightPixels = metrics.heightPixels;
-        float xdpi = metrics.xdpi;
-        float ydpi = metrics.ydpi;
-
         // Physical size in inches is pixels divided by dpi. For example, 1080x1920 at 420 dpi
         // gives 2.57 by 4.57 inches, a diagonal of about 5.24. The result is only logged.
-        float widthInches = widthPixels / xdpi;
-        float heightInches = heightPixels / ydpi;
+        float widthInches = metrics.widthPixels / metrics.xdpi;
+        float heightInches = metrics.heightPixels / metrics.ydpi;
         double diagonalInches = Math.sqrt(widthInches * widthInches + heightInches * heightInches);
 
         int smallestWidth = getResources().getConfiguration().smallestScreenWidthDp;
