@@ -11,7 +11,7 @@ public class DropZone{
 		   * Set once by calculateDimensions and never reset, so the first measured bounds are used
 		   * for the zone's lifetime.
 		   */
-		  private Boolean dimansionsCalculated;
+		  private Boolean dimensionsCalculated;
 		  private int top;
 		  private int left;
 		  private int width;
@@ -20,7 +20,7 @@ public class DropZone{
 		  public DropZone(View view, DropZoneEventsListener listener){
 		    this.view = view;
 		    this.listener = listener;
-		    this.dimansionsCalculated = false;
+		    this.dimensionsCalculated = false;
 		  }
 		  
 		public View getView(){
@@ -32,7 +32,7 @@ public class DropZone{
 		 * x from 10 to 60.
 		 */
 		public Boolean isOver(int dragPointX, int dragPointY) {
-		    if(!dimansionsCalculated){
+		    if(!dimensionsCalculated){
 		      calculateDimensions();
 		    }
 		       
@@ -58,6 +58,6 @@ public class DropZone{
 		    this.width = this.view.getWidth();
 		    this.height = this.view.getHeight();
 		    
-		    this.dimansionsCalculated = true;
+		    this.dimensionsCalculated = true;
 		  }
 	  }

@@ -15,7 +15,7 @@ public class LinkManager {
 	 * Same value as GOOGLE, so any check of STORE against GOOGLE succeeds and any check against
 	 * AMAZON or SAMSUNG fails.
 	 */
-	public static final String STORE = "GOOGLE"; // set the futre store here
+	public static final String STORE = "GOOGLE"; // set the future store here
 	/**
 	 * Shared by every store rather than split per group.
 	 */

@@ -124,8 +124,8 @@ public class DragAndDropActivity extends Activity implements View.OnClickListene
 	
 	private DropZoneEventsListener dropzoneListener = new DropZoneEventsListener() {
 		@Override
-		public void OnDragZoneEntered(DropZone dropZone, DraggableItem dragableItem) {
-			int checkTag = (Integer) dragableItem.getTag();
+		public void OnDragZoneEntered(DropZone dropZone, DraggableItem draggedItem) {
+			int checkTag = (Integer) draggedItem.getTag();
 			// Tag 1 marks a correct tile. The drop zone turns green for it and red otherwise.
 			if(1 == checkTag)   {
 				dropZone.getView().setBackgroundColor(Color.GREEN);
@@ -135,17 +135,17 @@ public class DragAndDropActivity extends Activity implements View.OnClickListene
 		}
 
 		@Override
-		public void OnDragZoneLeft(DropZone dropZone, DraggableItem dragableItem) {
+		public void OnDragZoneLeft(DropZone dropZone, DraggableItem draggedItem) {
 			// Restores the plain background after the green or red highlight.
 			dropZone.getView().setBackgroundResource(R.drawable.bg_white);
 		}
 
 		@Override
-		public void OnDropped(DropZone dropZone, DraggableItem dragableItem) {
+		public void OnDropped(DropZone dropZone, DraggableItem draggedItem) {
 			dropZone.getView().setBackgroundResource(R.drawable.bg_white);
 
 			// the tag tells whether this tile is the real answer
-			int checkTag = (Integer) dragableItem.getTag();
+			int checkTag = (Integer) draggedItem.getTag();
 			// More than one tile can carry tag 1 when pairs share an item or gap with the answer.
 			// Any of them counts as correct.
 			if(1 == checkTag) {	

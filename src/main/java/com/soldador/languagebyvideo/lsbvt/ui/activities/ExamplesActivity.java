@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * This avtivity acts as an entry point from a press on the widget
+ * This activity acts as an entry point from a press on the widget
  *
  */
 @SuppressLint("NewApi")
@@ -238,7 +238,7 @@ public class ExamplesActivity extends Activity implements OnClickListener, andro
 		datePickerDialog.setTitle("Change Word of the Day");
 		findViewById(R.id.date_picker_button).setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				datePickerDialog.show();
 			}
 		});
@@ -258,10 +258,10 @@ public class ExamplesActivity extends Activity implements OnClickListener, andro
 			@Override
 			public void onInit(int status) {
 				if(status != TextToSpeech.ERROR){
-					final String localCode=getResources().getStringArray(R.array.accents_values)[SettingsActivity.accentsIdx];
+					final String countryCode=getResources().getStringArray(R.array.accents_values)[SettingsActivity.accentsIdx];
 					// The language is always Spanish and the country code comes from
 					// accents_values at the saved index.
-					Locale myLocale = new Locale("es", localCode);
+					Locale myLocale = new Locale("es", countryCode);
 					textToSpeechSpanish.setLanguage(myLocale);
 				}				
 			}});
@@ -466,13 +466,12 @@ public class ExamplesActivity extends Activity implements OnClickListener, andro
 
 	private void bannerAdInit() {
 
-		// This holds the container height in pixels, not a density: 50 dp at density 2.0 gives 100
-		// px.
-		float density;
+		// The container height in pixels: 50 dp at density 2.0 gives 100 px.
+		float adHeightPx;
 		this.admobAdView = new AdView(this);
 		if (HomeScreenActivity.isTenInchTablet || HomeScreenActivity.isSevenInchTablet) {
 			// set to full sized banner if tablet
-			density = TypedValue.applyDimension(
+			adHeightPx = TypedValue.applyDimension(
 					TypedValue.COMPLEX_UNIT_DIP, 90, getResources().getDisplayMetrics());
 
 			this.admobAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -480,7 +479,7 @@ public class ExamplesActivity extends Activity implements OnClickListener, andro
 			this.admobAdView.setAdSize(AdSize.FULL_BANNER);
 		} else {
 			// single height sized banner is mobile
-			density = TypedValue.applyDimension(
+			adHeightPx = TypedValue.applyDimension(
 					TypedValue.COMPLEX_UNIT_DIP, 50, getResources().getDisplayMetrics());
 			this.admobAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 			// The adaptive height is set by the SDK; the container stays at the fixed 50 dp height
@@ -497,7 +496,7 @@ public class ExamplesActivity extends Activity implements OnClickListener, andro
 		final RelativeLayout adLayout = findViewById(R.id.ad_layout);
 		adLayout.addView(this.admobAdView, params);
 		// The cast truncates any fractional pixel.
-		adLayout.getLayoutParams().height = (int) density;
+		adLayout.getLayoutParams().height = (int) adHeightPx;
 
 		loadGoogleAds();
 	}

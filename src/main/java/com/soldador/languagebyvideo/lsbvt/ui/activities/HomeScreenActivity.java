@@ -1700,21 +1700,21 @@ public class HomeScreenActivity extends Activity implements OnClickListener, OnT
         
         View dialogLayout = View.inflate(context, R.layout.pro_dialog, null);
         
-        TextView sendText = (TextView)dialogLayout.findViewById(R.id.shouldGoProText);    
-        sendText.setText("Only the Beginners course is available on the free version. To access this lesson and others you need to download the full version.");
+        TextView proText = (TextView)dialogLayout.findViewById(R.id.shouldGoProText);    
+        proText.setText("Only the Beginners course is available on the free version. To access this lesson and others you need to download the full version.");
 
-        final AlertDialog sendDialogTemp = new AlertDialog.Builder(context)
+        final AlertDialog proDialog = new AlertDialog.Builder(context)
             .setTitle("Download the Full Version").setView(dialogLayout).create();  
-        sendDialogTemp.setButton(DialogInterface.BUTTON_NEUTRAL , "OK", new DialogInterface.OnClickListener() {
+        proDialog.setButton(DialogInterface.BUTTON_NEUTRAL , "OK", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
-                sendDialogTemp.dismiss();
+                proDialog.dismiss();
           	  	Intent marketIntent = new Intent(Intent.ACTION_VIEW);
           	  	// This points at a package id that is not this app's own package.
           	  	marketIntent.setData(Uri.parse("http://market.android.com/details?id=com.soldador.languagebyvideo.lsbv"));
           	  	context.startActivity(marketIntent);
             }
         });
-        sendDialogTemp.show();
+        proDialog.show();
         
     }
 
@@ -1999,16 +1999,16 @@ public class HomeScreenActivity extends Activity implements OnClickListener, OnT
 
         // Devices listed here receive test ads. MobileAds.setRequestConfiguration is process-wide,
         // so the list applies to every later ad request in the app, not only this banner.
-        List<String> testDeviceIds0 = new ArrayList<>();
-        testDeviceIds0.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        testDeviceIds0.add("7B9BA3010D6EE61D05230C95B811A6D9");
-        testDeviceIds0.add("0331BD18E5BA650A62358DDB61BE6707");
-        testDeviceIds0.add("C4A7668EC313004FD32B8F4CF3D14F1D");
-        testDeviceIds0.add("87DD5CB370D68890B98618274554A8CB");
-        testDeviceIds0.add("611787C219159B96BB99ED4447F43227");
+        List<String> testDeviceIds = new ArrayList<>();
+        testDeviceIds.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        testDeviceIds.add("7B9BA3010D6EE61D05230C95B811A6D9");
+        testDeviceIds.add("0331BD18E5BA650A62358DDB61BE6707");
+        testDeviceIds.add("C4A7668EC313004FD32B8F4CF3D14F1D");
+        testDeviceIds.add("87DD5CB370D68890B98618274554A8CB");
+        testDeviceIds.add("611787C219159B96BB99ED4447F43227");
 
         RequestConfiguration configuration =
-                new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds0).build();
+                new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
         MobileAds.setRequestConfiguration(configuration);
         
         Bundle extras = new Bundle();
